@@ -27,8 +27,7 @@ public class EnderpearlDisable extends JavaPlugin
 	}
 
 	/**
-	 * Creates an empty Message.txt if absent. Returns true in every case, even when creation
-	 * fails.
+	 * Creates an empty Message.txt if absent. Returns false when that fails.
 	 */
 	public boolean checkFile()
 	{
@@ -48,6 +47,7 @@ public class EnderpearlDisable extends JavaPlugin
 	        catch(IOException e)
 	        {
 	            log.info("[EnderpearlDisable] Unable to create new Message file.");
+				return false;
 	        }
 			log.info("[EnderpearlDisable] Message.txt file made");
 			return true;
