@@ -3,5 +3,5 @@ package org.bukkit;
 
 public enum Material
 {
-	ENDER_PEARL, STONE
+	ENDER_PEARL
 }
